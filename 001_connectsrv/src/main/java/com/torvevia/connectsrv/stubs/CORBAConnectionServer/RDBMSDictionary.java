@@ -1,0 +1,8 @@
+package com.torvevia.connectsrv.stubs.CORBAConnectionServer;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.IDLEntity;
+
+public interface RDBMSDictionary
+  extends RDBMSDictionaryOperations, OpenDictionary, IDLEntity
+{
+}

@@ -1,0 +1,31 @@
+package com.torvevia.connectsrv.stubs.CSBasicTypes;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.Streamable;
+
+public final class ErrorSetHolder
+        implements Streamable {
+
+    public com.torvevia.connectsrv.stubs.CSBasicTypes.Error[] value;
+
+    public ErrorSetHolder() {
+    }
+
+    public ErrorSetHolder(com.torvevia.connectsrv.stubs.CSBasicTypes.Error[] initialValue) {
+        value = initialValue;
+    }
+
+    public void _read(InputStream in) {
+        value = com.torvevia.connectsrv.stubs.CSBasicTypes.ErrorSetHelper.read(in);
+    }
+
+    public void _write(OutputStream out) {
+        com.torvevia.connectsrv.stubs.CSBasicTypes.ErrorSetHelper.write(out, value);
+    }
+
+    public TypeCode _type() {
+        return com.torvevia.connectsrv.stubs.CSBasicTypes.ErrorSetHelper.type();
+    }
+}

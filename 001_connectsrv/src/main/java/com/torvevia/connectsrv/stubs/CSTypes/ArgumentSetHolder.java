@@ -1,0 +1,30 @@
+package com.torvevia.connectsrv.stubs.CSTypes;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.Streamable;
+
+final public class ArgumentSetHolder
+	implements Streamable {
+	public Argument[] value;
+
+	public ArgumentSetHolder() {
+	}
+
+	public ArgumentSetHolder(Argument[] value) {
+		this.value = value;
+	}
+
+	public void _read(InputStream input) {
+		this.value = ArgumentSetHelper.read(input);
+	}
+
+	public void _write(OutputStream output) {
+		ArgumentSetHelper.write(output, this.value);
+	}
+
+	public TypeCode _type() {
+		return ArgumentSetHelper.type();
+	}
+}

@@ -1,0 +1,46 @@
+package com.torvevia.connectsrv.stubs.CSTypes;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.Any;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+public final class BoolHelper {
+  private static TypeCode typeCode_;
+
+  public static void insert(Any a, boolean that) {
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
+  }
+
+  public static boolean extract(Any a) {
+    if (a.type().equivalent(type()))
+      return read(a.create_input_stream());
+    else
+      throw new BAD_OPERATION();
+  }
+
+  public static TypeCode type() {
+    if (typeCode_ == null) {
+      ORB orb = ORB.init();
+      typeCode_ = orb.create_alias_tc(id(), "Bool",
+          com.torvevia.connectsrv.stubs.CSBasicTypes.BoolHelper.type());
+    }
+    return typeCode_;
+  }
+
+  public static String id() {
+    return "IDL:wi.busobj.com/CSTypes/Bool:1.0";
+  }
+
+  public static boolean read(InputStream in) {
+    return com.torvevia.connectsrv.stubs.CSBasicTypes.BoolHelper.read(in);
+  }
+
+  public static void write(OutputStream _out, boolean s) {
+    com.torvevia.connectsrv.stubs.CSBasicTypes.BoolHelper.write(_out,s);
+  }
+}

@@ -1,0 +1,95 @@
+package com.torvevia.connectsrv.stubs.CSTypes;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.Any;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.StructMember;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+public final class ColumnInfoHelper
+{
+    private static TypeCode typeCode_ = null;
+
+    /**
+     * Inserts a new value into an Any.
+     * @param a the Any object to receive the new value.
+     * @param value the new value to be inserted.
+     */
+    public static void insert(Any a, ColumnInfo value)
+    {
+        OutputStream out = a.create_output_stream();
+        write(out, value);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    /**
+     * Extracts a value from an Any.
+     * @param a the Any object holding the value.
+     * @return the extracted value.
+     */
+    public static ColumnInfo extract(Any a)
+    {
+        if (a.type().equivalent(type())) {
+            return read(a.create_input_stream());
+        }
+        throw new BAD_OPERATION();
+    }
+
+    /**
+     * Returns the TypeCode of the value as an IDL struct.
+     * @return the TypeCode.
+     */
+    public static TypeCode type()
+    {
+        if (typeCode_ == null) {
+            ORB orb = ORB.init();
+            StructMember[] members = new StructMember[2];
+            members[0] = new StructMember();
+            members[0].name = "m_Info";
+            members[0].type = FieldInfoHelper.type();
+            members[1] = new StructMember();
+            members[1].name = "m_Description";
+            members[1].type = UTF8StringHelper.type();
+            typeCode_ = orb.create_struct_tc(id(), "ColumnInfo", members);
+        }
+
+        return typeCode_;
+    }
+
+    /**
+     * Get the IDL interface's repository identifier, which is
+     * IDL:wi.busobj.com/CSTypes/ColumnInfo:1.0.
+     * @return the repository identifier.
+     */
+    public static String id()
+    {
+        return "IDL:wi.busobj.com/CSTypes/ColumnInfo:1.0";
+    }
+
+    /**
+     * Reads and returns a value from an InputStream.
+     * @param in the InputStream.
+     * @return the read value.
+     */
+    public static ColumnInfo read(InputStream in)
+    {
+        ColumnInfo value = null;
+        value = new ColumnInfo();
+        value.m_Info = FieldInfoHelper.read(in);
+        value.m_Description = UTF8StringHelper.read(in);
+        return value;
+    }
+
+    /**
+     * Writes a value into an OutputStream.
+     * @param out the OutputStream.
+     * @param value the value to be written.
+     */
+    public static void write(OutputStream out, ColumnInfo value)
+    {
+        FieldInfoHelper.write(out, value.m_Info);
+        UTF8StringHelper.write(out, value.m_Description);
+    }
+}

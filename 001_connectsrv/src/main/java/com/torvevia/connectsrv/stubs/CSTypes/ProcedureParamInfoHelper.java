@@ -1,0 +1,69 @@
+package com.torvevia.connectsrv.stubs.CSTypes;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.Any;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.StructMember;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+public final class ProcedureParamInfoHelper
+{
+    public static void insert (Any a, ProcedureParamInfo that)
+    {
+        OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static ProcedureParamInfo extract (Any a)
+    {
+        if (!a.type ().equivalent (type ()))
+                throw new BAD_OPERATION ();
+        return read (a.create_input_stream ());
+    }
+
+    private static TypeCode __typeCode = null;
+    public static TypeCode type ()
+    {
+        if (__typeCode == null)
+        {
+            ORB orb = ORB.init ();
+            StructMember[] _members = new StructMember [2];
+            TypeCode _tcOf_members = null;
+            _tcOf_members = com.torvevia.connectsrv.stubs.CSTypes.FieldInfoHelper.type ();
+            _members[0] = new StructMember (
+                            "m_Info",
+                            _tcOf_members,
+                            null);
+            _tcOf_members = com.torvevia.connectsrv.stubs.CSTypes.ModeHelper.type ();
+            _members[1] = new StructMember (
+                            "m_Mode",
+                            _tcOf_members,
+                            null);
+            __typeCode = orb.create_struct_tc (id (),"ProcedureParamInfo",_members);
+        }
+        return __typeCode;
+    }
+
+    public static String id ()
+    {
+        return "IDL:wi.busobj.com/CSTypes/ProcedureParamInfo:1.0";
+    }
+
+    public static ProcedureParamInfo read (InputStream istream)
+    {
+        ProcedureParamInfo value = new ProcedureParamInfo ();
+        value.m_Info = FieldInfoHelper.read (istream);
+        value.m_Mode = ModeHelper.read (istream);
+        return value;
+    }
+
+    public static void write (OutputStream ostream, ProcedureParamInfo value)
+    {
+        FieldInfoHelper.write (ostream,value.m_Info);
+        ModeHelper.write (ostream,value.m_Mode);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.torvevia.connectsrv.stubs.MConnectionServer;
+
+public interface NetworkLayerOperations
+{
+} // interface NetworkLayerOperations

@@ -1,0 +1,20 @@
+package com.torvevia.connectsrv.bridge;
+
+import com.bo.wstk.WSTKInvocationStatus;
+
+public class OLEDBOLAPImpl extends NetworkLayerBase
+{
+	public OLEDBOLAPImpl() throws Exception
+	{
+	}
+
+	public byte[] call(String psSessionId, byte[] pabBufferIn, WSTKInvocationStatus pInvocationStatus) throws Exception
+	{
+		return genericCall(psSessionId, CsNetworkLayerNames.OLEDBOLAP, pabBufferIn, pInvocationStatus);
+	}
+
+	public byte[] callWithProperties(String psSessionId, String psProperties, byte[] pabBufferIn, WSTKInvocationStatus pInvocationStatus) throws Exception
+	{
+		return genericCall(psSessionId, CsNetworkLayerNames.OLEDBOLAP, psProperties, pabBufferIn, pInvocationStatus);
+	}
+}

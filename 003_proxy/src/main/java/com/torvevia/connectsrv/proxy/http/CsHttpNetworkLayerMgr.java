@@ -1,0 +1,120 @@
+package com.torvevia.connectsrv.proxy.http;
+
+import com.torvevia.connectsrv.proxy.CsServiceNames;
+import com.torvevia.connectsrv.stubs.HTTPConnectionServer.NetworkLayerHelper;
+import com.torvevia.connectsrv.stubs.HTTPConnectionServer.NetworkLayerOperations;
+import com.crystaldecisions.enterprise.ocaframework.AbstractStubHelper;
+import com.crystaldecisions.enterprise.ocaframework.IManagedService;
+import com.crystaldecisions.enterprise.ocaframework.ServerSpec;
+import com.crystaldecisions.enterprise.ocaframework.ServiceMgrFactory;
+import com.crystaldecisions.sdk.occa.security.internal.ISecuritySession;
+
+/**
+ * Class that represents the HttpConnectionServer network layer manager
+ */
+public class CsHttpNetworkLayerMgr
+{
+    private String _cmsServer = null;
+    private ISecuritySession _session = null;
+
+    /**
+     * Create an HttpConnectionServer network layer OCCA with the given argument values
+     *
+     * @param cmsServer
+     * @param session
+     */
+    CsHttpNetworkLayerMgr(String cmsServer, ISecuritySession session)
+    {
+        _cmsServer = cmsServer;
+        _session = session;
+    }
+
+    /**
+     * @return the HttpConnectionServer network layer service
+     * @throws SDKException 
+     */
+    public NetworkLayerOperations getService() throws Exception
+    {
+        return getService(null, null);
+    }
+
+    /**
+     * Equivalent to calling getService(null, crit).
+     *
+     * @param crit specifies any per-connection criteria, or null.
+     * @return the HttpConnectionServer network layer service
+     * @throws SDKException
+     */
+    public NetworkLayerOperations getServiceWithCriteria(String crit) throws Exception
+    {
+        return getService(null, crit);
+    }
+
+    /**
+     * Obtain a network layer service given a service name. 
+     * The name may be null in which case any service matching the given 
+     * criteria will be returned.
+     *
+     * @param serviceName the full managed service name of service to be returned, or null.
+     * @param crit the per-connection criteria, or null.
+     * @return the network layer service if the given serviceName and criteria are valid.
+     * @throws SDKException if the service cannot be obtained.
+     */
+    public NetworkLayerOperations getService(String serviceName, String crit) throws Exception
+    {       
+    	String apsName = null;
+        if (_cmsServer == null || _cmsServer.length() == 0)
+        {
+            apsName = _session.getAPSName();
+        }
+
+		boolean strictName = ((serviceName == null || serviceName.length() == 0) ? false : true);
+		if (serviceName == null)
+		{
+			serviceName = "";
+		}
+		
+		ServerSpec serverSpec = new ServerSpec(serviceName, 
+                                               CsServiceNames.ConnectionServerKind, 
+                                               apsName, 
+                                               _session.getClusterName(), 
+                                               strictName);
+		serverSpec.setGroup(0);
+	    serverSpec.setGroupMode(0);
+		if (crit != null)
+		{
+			serverSpec.setCriteria(crit);
+		}
+		IManagedService managedCs = ServiceMgrFactory.getServiceMgr().getManagedService
+		(
+			"NO_ID",
+			CsServiceNames.HttpNetworkLayer,
+			serverSpec, 
+			_session.getUserURI(),
+			_session.getLogonToken(),
+			new IManagedService.IHelperFactory()
+			{
+				public IManagedService.IStubHelper makeHelper()
+				{
+					return new NetworkLayerStubHelper ();
+				}
+			}
+		);
+    	
+    	NetworkLayerOperations csProxy = new _NetworkLayerProxy(managedCs);
+    	return csProxy;
+    }
+
+    private static class NetworkLayerStubHelper extends AbstractStubHelper
+    {
+        public Object narrow(com.crystaldecisions.thirdparty.org.omg.CORBA.Object nextHop)
+        {
+            return NetworkLayerHelper.narrow(nextHop);
+        }
+
+        public void release(Object stub)
+        {
+        	
+        }
+    }
+}
