@@ -225,12 +225,12 @@ public final class ValueHelper
         ParameterTag _disc = ParameterTagHelper.read(_in);
         switch (_disc.value()) {
         case 0:
-            String m_String;
+            byte[] m_String;
             m_String = CStringHelper.read(_in);
             _result.m_String(m_String);
             break;
         case 1:
-            String m_UTF8String;
+            byte[] m_UTF8String;
             m_UTF8String = UTF8StringHelper.read(_in);
             _result.m_UTF8String(m_UTF8String);
             break;
@@ -240,7 +240,7 @@ public final class ValueHelper
             _result.m_Binary(m_Binary);
             break;
         case 3:
-            byte m_SChar;
+            short m_SChar;
             m_SChar = SCharHelper.read(_in);
             _result.m_SChar(m_SChar);
             break;
@@ -310,12 +310,12 @@ public final class ValueHelper
             _result.m_RefCursor(m_RefCursor);
             break;
         case 18:
-            String[] m_v_String;
+            byte[][] m_v_String;
             m_v_String = SeqStringHelper.read(_in);
             _result.m_v_String(m_v_String);
             break;
         case 19:
-            String[] m_v_UTF8String;
+            byte[][] m_v_UTF8String;
             m_v_UTF8String = SeqUTF8StringHelper.read(_in);
             _result.m_v_UTF8String(m_v_UTF8String);
             break;
@@ -325,7 +325,7 @@ public final class ValueHelper
             _result.m_v_Binary(m_v_Binary);
             break;
         case 21:
-            byte[] m_v_SChar;
+            short[] m_v_SChar;
             m_v_SChar = SeqSCharHelper.read(_in);
             _result.m_v_SChar(m_v_SChar);
             break;
@@ -403,12 +403,12 @@ public final class ValueHelper
         ParameterTagHelper.write(_out, _disc);
         switch (_disc.value()) {
         case 0:
-            String m_String;
+            byte[] m_String;
             m_String = _s.m_String();
             CStringHelper.write(_out, m_String);
             break;
         case 1:
-            String m_UTF8String;
+            byte[] m_UTF8String;
             m_UTF8String = _s.m_UTF8String();
             UTF8StringHelper.write(_out, m_UTF8String);
             break;
@@ -418,7 +418,7 @@ public final class ValueHelper
             BinaryHelper.write(_out, m_Binary);
             break;
         case 3:
-            byte m_SChar;
+            short m_SChar;
             m_SChar = _s.m_SChar();
             SCharHelper.write(_out, m_SChar);
             break;
@@ -488,12 +488,12 @@ public final class ValueHelper
             SLongHelper.write(_out, m_RefCursor);
             break;
         case 18:
-            String[] m_v_String;
+            byte[][] m_v_String;
             m_v_String = _s.m_v_String();
             SeqStringHelper.write(_out, m_v_String);
             break;
         case 19:
-            String[] m_v_UTF8String;
+            byte[][] m_v_UTF8String;
             m_v_UTF8String = _s.m_v_UTF8String();
             SeqUTF8StringHelper.write(_out, m_v_UTF8String);
             break;
@@ -503,7 +503,7 @@ public final class ValueHelper
             SeqBinaryHelper.write(_out, m_v_Binary);
             break;
         case 21:
-            byte[] m_v_SChar;
+            short[] m_v_SChar;
             m_v_SChar = _s.m_v_SChar();
             SeqSCharHelper.write(_out, m_v_SChar);
             break;

@@ -1,0 +1,63 @@
+package com.torvevia.connectsrv.stubs.CSBasicTypes;
+
+import com.crystaldecisions.thirdparty.org.omg.CORBA.Any;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.TypeCode;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.crystaldecisions.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+public final class AliasesHelper
+{
+    public static void insert ( Any a, String[] that )
+    {
+        OutputStream out = a.create_output_stream ();
+        write(out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static String[] extract(Any a)
+    {
+        if(!a.type().equivalent(type()))
+            throw new BAD_OPERATION();
+        return read(a.create_input_stream());
+    }
+
+    private static TypeCode typeCode_ = null;
+
+    public static TypeCode type()
+    {
+        if(typeCode_ == null)
+        {
+            ORB orb = ORB.init();
+            typeCode_ = orb.create_alias_tc(id(),
+                                            "Aliases",
+                                            orb.create_sequence_tc(0, com.torvevia.connectsrv.stubs.CSBasicTypes.AStringHelper.type()));
+        }
+        return typeCode_;
+    }
+    public static String id()
+    {
+        return "IDL:wi.busobj.com/CSBasicTypes/Aliases:1.0";
+    }
+    public static String[] read(InputStream _is)
+    {
+        String[] _result;
+        int size0 = _is.read_ulong();
+        _result = new String[size0];
+        for (int i=0;i < _result.length; i++)
+        {
+            _result[i] = com.torvevia.connectsrv.stubs.CSBasicTypes.AStringHelper.read(_is);
+        }
+        return _result;
+    }
+
+    public static void write(OutputStream _os, String[] _s)
+    {
+        _os.write_ulong(_s.length);
+        for (int i=0;i < _s.length; i++)
+        {
+            com.torvevia.connectsrv.stubs.CSBasicTypes.AStringHelper.write(_os, _s[i]);
+        }
+    }
+}

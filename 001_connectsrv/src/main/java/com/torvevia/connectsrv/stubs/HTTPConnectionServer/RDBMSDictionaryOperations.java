@@ -1,0 +1,6 @@
+package com.torvevia.connectsrv.stubs.HTTPConnectionServer;
+
+public interface RDBMSDictionaryOperations extends OpenDictionaryOperations
+{
+	
+} // interface RDBMSDictionaryOperations

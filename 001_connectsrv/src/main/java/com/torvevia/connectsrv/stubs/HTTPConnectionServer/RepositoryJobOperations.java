@@ -1,0 +1,6 @@
+package com.torvevia.connectsrv.stubs.HTTPConnectionServer;
+
+public interface RepositoryJobOperations extends RDBMSJobOperations
+{
+	
+} // interface RepositoryJobOperations
