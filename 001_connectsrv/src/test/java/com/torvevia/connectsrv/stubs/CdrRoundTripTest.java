@@ -33,8 +33,7 @@ class CdrRoundTripTest
 		OutputStream lOut = ORB_.create_output_stream();
 		pWriter.accept(lOut);
 		lOut.write_long(0x5A5A5A5A); // what follows must still be in place
-		InputStream lIn = lOut.create_input_stream();
-		return lIn;
+		return lOut.create_input_stream();
 	}
 
 	private static Value valueRoundTrip(Value pValue)

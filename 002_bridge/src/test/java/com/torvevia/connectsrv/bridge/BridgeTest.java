@@ -24,6 +24,7 @@ import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
 import java.io.File;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -137,7 +138,7 @@ class BridgeTest
 		lStatus = new WSTKInvocationStatus();
 		assertFailed(lStatus, new RDBMSJobImpl().call(SESSION, _iors.get("OpenJob"), compress("x"), lStatus));
 
-		Map<String, String> lPartial = new java.util.LinkedHashMap<>(_iors);
+		Map<String, String> lPartial = new LinkedHashMap<>(_iors);
 		lPartial.remove("HttpConnectionServer_NetworkLayer");
 		System.setProperty("connectsrv.iors", writeIors(lPartial, "partial.properties"));
 		try
