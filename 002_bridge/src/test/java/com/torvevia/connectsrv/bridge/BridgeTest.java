@@ -22,11 +22,9 @@ import com.crystaldecisions.sdk.framework.IEnterpriseSession;
 import com.crystaldecisions.thirdparty.org.omg.CORBA.ORB;
 
 import java.io.File;
-import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,9 +48,7 @@ class BridgeTest
 	@BeforeAll
 	static void startServer() throws Exception
 	{
-		Properties lProps = new Properties();
-		lProps.setProperty("com.sun.CORBA.ORBServerHost", "localhost");
-		_serverOrb = ORB.init(new String[0], lProps);
+		_serverOrb = ConnectionServer.newOrb();
 		_iors = ConnectionServer.start(_serverOrb);
 		_iorFile = writeIors(_iors, "iors.properties");
 		System.setProperty("connectsrv.iors", _iorFile);
@@ -66,12 +62,9 @@ class BridgeTest
 
 	private static String writeIors(Map<String, String> pIors, String psName) throws Exception
 	{
-		File lFile = new File(_dir, psName);
-		try (PrintWriter lOut = new PrintWriter(lFile, StandardCharsets.ISO_8859_1))
-		{
-			pIors.forEach((k, v) -> lOut.println(k + "=" + v));
-		}
-		return lFile.getPath();
+		String lsFile = new File(_dir, psName).getPath();
+		ConnectionServer.writeIors(pIors, lsFile);
+		return lsFile;
 	}
 
 	private static byte[] compress(String ps) throws Exception

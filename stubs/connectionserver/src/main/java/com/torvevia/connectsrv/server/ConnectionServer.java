@@ -52,19 +52,35 @@ public class ConnectionServer
 	}
 
 	/**
+	 * Makes a server ORB that listens on this machine only.
+	 */
+	public static ORB newOrb()
+	{
+		Properties lProps = new Properties();
+		lProps.setProperty("com.sun.CORBA.ORBServerHost", "localhost");
+		return ORB.init(new String[0], lProps);
+	}
+
+	/**
+	 * Writes pIors to psFile as name = IOR lines.
+	 */
+	public static void writeIors(Map<String, String> pIors, String psFile) throws Exception
+	{
+		try (PrintWriter lOut = new PrintWriter(psFile, StandardCharsets.ISO_8859_1))
+		{
+			for (Map.Entry<String, String> lEntry : pIors.entrySet())
+				lOut.println(lEntry.getKey() + "=" + lEntry.getValue());
+		}
+	}
+
+	/**
 	 * Starts the server on this machine, writes its name = IOR lines to pArgs[0] and serves until stopped.
 	 */
 	public static void main(String[] pArgs) throws Exception
 	{
-		Properties lProps = new Properties();
-		lProps.setProperty("com.sun.CORBA.ORBServerHost", "localhost");
-		ORB lOrb = ORB.init(new String[0], lProps);
+		ORB lOrb = newOrb();
 		Map<String, String> lIors = start(lOrb);
-		try (PrintWriter lOut = new PrintWriter(pArgs[0], StandardCharsets.ISO_8859_1))
-		{
-			for (Map.Entry<String, String> lEntry : lIors.entrySet())
-				lOut.println(lEntry.getKey() + "=" + lEntry.getValue());
-		}
+		writeIors(lIors, pArgs[0]);
 		System.out.println("Connection Server stand-in: " + lIors.size() + " objects written to " + pArgs[0]);
 		lOrb.run();
 	}
