@@ -32,7 +32,7 @@ public class CsHttpConfigurationMgr
 
     public ConfigurationOperations getService(String name, String criteria) throws Exception
     {
-        String apsName = null;
+        String apsName = _cmsServer;
         if (_cmsServer == null || _cmsServer.length() == 0)
         {
             apsName = _session.getAPSName();

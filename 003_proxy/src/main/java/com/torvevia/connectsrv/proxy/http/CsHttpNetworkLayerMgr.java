@@ -62,7 +62,7 @@ public class CsHttpNetworkLayerMgr
      */
     public NetworkLayerOperations getService(String serviceName, String crit) throws Exception
     {       
-    	String apsName = null;
+    	String apsName = _cmsServer;
         if (_cmsServer == null || _cmsServer.length() == 0)
         {
             apsName = _session.getAPSName();
