@@ -56,9 +56,9 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("UpdateProperties",true);
+                OutputStream _os=_request("UpdateProperties",true);
                 DictionaryPropertySetHelper.write(_os,dico);
-                _is=(InputStream)_invoke(_os);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 errors.value=ErrorSetHelper.read(_is);
                 return(_grv);
@@ -66,7 +66,7 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -104,14 +104,14 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Release",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Release",true);
+                _is=_invoke(_os);
                 return;
             }
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -148,8 +148,8 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Ping",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Ping",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 errors.value=ErrorSetHelper.read(_is);
                 return(_grv);
@@ -157,7 +157,7 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -194,8 +194,8 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("PingWithMsg",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("PingWithMsg",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 message.value=UTF8StringHelper.read(_is);
                 err.value=ErrorSetHelper.read(_is);
@@ -204,7 +204,7 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -241,8 +241,8 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Fetch",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Fetch",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 recordSet.value=RecordSetHelper.read(_is);
                 errors.value=ErrorSetHelper.read(_is);
@@ -251,7 +251,7 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -288,8 +288,8 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Abort",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Abort",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 errors.value=ErrorSetHelper.read(_is);
                 return(_grv);
@@ -297,7 +297,7 @@ public class _DictionaryStub extends ObjectImpl implements Dictionary
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)

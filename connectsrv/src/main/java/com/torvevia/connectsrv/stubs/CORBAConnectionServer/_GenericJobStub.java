@@ -54,14 +54,14 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Release",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Release",true);
+                _is=_invoke(_os);
                 return;
             }
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -98,8 +98,8 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Ping",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Ping",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 errors.value=ErrorSetHelper.read(_is);
                 return(_grv);
@@ -107,7 +107,7 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -144,8 +144,8 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("PingWithMsg",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("PingWithMsg",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 message.value=UTF8StringHelper.read(_is);
                 err.value=ErrorSetHelper.read(_is);
@@ -154,7 +154,7 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -191,8 +191,8 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Fetch",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Fetch",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 recordSet.value=RecordSetHelper.read(_is);
                 errors.value=ErrorSetHelper.read(_is);
@@ -201,7 +201,7 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)
@@ -238,8 +238,8 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Abort",true);
-                _is=(InputStream)_invoke(_os);
+                OutputStream _os=_request("Abort",true);
+                _is=_invoke(_os);
                 Status _grv=StatusHelper.read(_is);
                 errors.value=ErrorSetHelper.read(_is);
                 return(_grv);
@@ -247,7 +247,7 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)

@@ -54,19 +54,19 @@ public class _ICallBackStub extends ObjectImpl implements ICallBack
             InputStream _is=null;
             try
             {
-                OutputStream _os=(OutputStream)_request("Callback",true);
+                OutputStream _os=_request("Callback",true);
                 StatusHelper.write(_os,status);
                 DescriptionSetHelper.write(_os,dico);
                 ULongHelper.write(_os,populationSize);
                 RecordSetHelper.write(_os,records);
                 ErrorSetHelper.write(_os,errors);
-                _is=(InputStream)_invoke(_os);
+                _is=_invoke(_os);
                 return;
             }
             catch(ApplicationException _ax)
             {
                 String _id=_ax.getId();
-                _is=(InputStream)_ax.getInputStream();
+                _is=_ax.getInputStream();
                 throw(new UNKNOWN("Unexpected User Exception: "+_id));
             }
             catch(RemarshalException _rx)

@@ -56,7 +56,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("RDBMSDate", true);
+     OutputStream _output = this._request("RDBMSDate", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      pServerDateTime.value = TimeStampHelper.read (_input);
@@ -92,7 +92,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Enumerate", true);
+     OutputStream _output = this._request("Enumerate", true);
      RssIDHelper.write(_output,pSpecificRssID);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -129,7 +129,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("DescribeRssID", true);
+     OutputStream _output = this._request("DescribeRssID", true);
      RssIDHelper.write(_output,pRssID);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -166,7 +166,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("DescribeRssIDWithArgs", true);
+     OutputStream _output = this._request("DescribeRssIDWithArgs", true);
      RssIDHelper.write(_output,pRssID);
      ArgumentSetHelper.write(_output,pArguments);
      _input = this._invoke(_output);
@@ -204,7 +204,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("DescribeRssIDWithParams", true);
+     OutputStream _output = this._request("DescribeRssIDWithParams", true);
      RssIDHelper.write(_output,pRssID);
      ParameterSetHelper.write(_output,pParameters);
      _input = this._invoke(_output);
@@ -242,7 +242,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("DescribeRssIDWithArgsAndParams", true);
+     OutputStream _output = this._request("DescribeRssIDWithArgsAndParams", true);
      RssIDHelper.write(_output,pRssID);
      ArgumentSetHelper.write(_output,pArguments);
      ParameterSetHelper.write(_output,pParameters);
@@ -281,7 +281,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteRssID", true);
+     OutputStream _output = this._request("ExecuteRssID", true);
      RssIDHelper.write(_output,pRssID);
      DescriptionSetHelper.write(_output,pDescriptionSets.value);
      _input = this._invoke(_output);
@@ -321,7 +321,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteRssIDWithArgs", true);
+     OutputStream _output = this._request("ExecuteRssIDWithArgs", true);
      RssIDHelper.write(_output,pRssID);
      ArgumentSetHelper.write(_output,pArguments);
      DescriptionSetHelper.write(_output,pDescriptionSets.value);
@@ -362,7 +362,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteRssIDWithParams", true);
+     OutputStream _output = this._request("ExecuteRssIDWithParams", true);
      RssIDHelper.write(_output,pRssID);
      ParameterSetHelper.write(_output,pParameters);
      DescriptionSetHelper.write(_output,pDescriptionSets.value);
@@ -403,7 +403,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteRssIDWithArgsAndParams", true);
+     OutputStream _output = this._request("ExecuteRssIDWithArgsAndParams", true);
      RssIDHelper.write(_output,pRssID);
      ArgumentSetHelper.write(_output,pArguments);
      ParameterSetHelper.write(_output,pParameters);
@@ -445,7 +445,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteRssID", true);
+     OutputStream _output = this._request("AsynchExecuteRssID", true);
      RssIDHelper.write(_output,pRssID);
      DescriptionSetHelper.write(_output,pDescriptionSet);
      ICallBackHelper.write(_output,pICallBack);
@@ -483,7 +483,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteRssIDWithArgs", true);
+     OutputStream _output = this._request("AsynchExecuteRssIDWithArgs", true);
      RssIDHelper.write(_output,pRssID);
      ArgumentSetHelper.write(_output,pArguments);
      DescriptionSetHelper.write(_output,pDescriptionSet);
@@ -522,7 +522,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteRssIDWithParams", true);
+     OutputStream _output = this._request("AsynchExecuteRssIDWithParams", true);
      RssIDHelper.write(_output,pRssID);
      ParameterSetHelper.write(_output,pParameters);
      DescriptionSetHelper.write(_output,pDescriptionSet);
@@ -561,7 +561,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteRssIDWithArgsAndParams", true);
+     OutputStream _output = this._request("AsynchExecuteRssIDWithArgsAndParams", true);
      RssIDHelper.write(_output,pRssID);
      ArgumentSetHelper.write(_output,pArguments);
      ParameterSetHelper.write(_output,pParameters);
@@ -601,7 +601,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("DescribeProc", true);
+     OutputStream _output = this._request("DescribeProc", true);
      ProcedureHelper.write(_output,pObject);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -638,7 +638,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("DescribeProcWithParams", true);
+     OutputStream _output = this._request("DescribeProcWithParams", true);
      ProcedureHelper.write(_output,pObject);
      ParameterSetHelper.write(_output,pParameters);
      _input = this._invoke(_output);
@@ -676,7 +676,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteProc", true);
+     OutputStream _output = this._request("ExecuteProc", true);
      ProcedureHelper.write(_output,pObject);
      DescriptionSetHelper.write(_output,pDescriptionSets.value);
      _input = this._invoke(_output);
@@ -716,7 +716,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteProcWithParams", true);
+     OutputStream _output = this._request("ExecuteProcWithParams", true);
      ProcedureHelper.write(_output,pObject);
      ParameterSetHelper.write(_output,pParameters);
      DescriptionSetHelper.write(_output,pDescriptionSets.value);
@@ -757,7 +757,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteProc", true);
+     OutputStream _output = this._request("AsynchExecuteProc", true);
      ProcedureHelper.write(_output,pObject);
      DescriptionSetHelper.write(_output,pDescriptionSet);
      ICallBackHelper.write(_output,pICallBack);
@@ -795,7 +795,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteProcWithParams", true);
+     OutputStream _output = this._request("AsynchExecuteProcWithParams", true);
      ProcedureHelper.write(_output,pObject);
      ParameterSetHelper.write(_output,pParameters);
      DescriptionSetHelper.write(_output,pDescriptionSet);
@@ -834,7 +834,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Describe", true);
+     OutputStream _output = this._request("Describe", true);
      UTF8StringHelper.write(_output,pQueryStmt);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -871,7 +871,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("DescribeWithParams", true);
+     OutputStream _output = this._request("DescribeWithParams", true);
      UTF8StringHelper.write(_output,pSqlStmt);
      ParameterSetHelper.write(_output,pParameters);
      _input = this._invoke(_output);
@@ -909,7 +909,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteDirect", true);
+     OutputStream _output = this._request("ExecuteDirect", true);
      UTF8StringHelper.write(_output,pQueryStmt);
      DescriptionSetHelper.write(_output,pDescriptionSets.value);
      _input = this._invoke(_output);
@@ -949,7 +949,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteWithParams", true);
+     OutputStream _output = this._request("ExecuteWithParams", true);
      UTF8StringHelper.write(_output,pSqlStmt);
      ParameterSetHelper.write(_output,pParameters);
      DescriptionSetHelper.write(_output,ioDescription.value);
@@ -990,7 +990,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteWithNewParams", true);
+     OutputStream _output = this._request("ExecuteWithNewParams", true);
      ParameterSetHelper.write(_output,pParameters);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -1028,7 +1028,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("ExecuteDirectAfterDescribe", true);
+     OutputStream _output = this._request("ExecuteDirectAfterDescribe", true);
      DescriptionSetHelper.write(_output,pDescriptionSets.value);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -1067,7 +1067,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteDirect", true);
+     OutputStream _output = this._request("AsynchExecuteDirect", true);
      UTF8StringHelper.write(_output,pQueryStmt);
      DescriptionSetHelper.write(_output,pDescriptionSet);
      ICallBackHelper.write(_output,pICallBack);
@@ -1105,7 +1105,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteWithParams", true);
+     OutputStream _output = this._request("AsynchExecuteWithParams", true);
      UTF8StringHelper.write(_output,pSqlStmt);
      ParameterSetHelper.write(_output,pParameters);
      DescriptionSetHelper.write(_output,pDescriptionSet);
@@ -1144,7 +1144,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteWithNewParams", true);
+     OutputStream _output = this._request("AsynchExecuteWithNewParams", true);
      ParameterSetHelper.write(_output,pParameters);
      ICallBackHelper.write(_output,pICallBack);
      _input = this._invoke(_output);
@@ -1181,7 +1181,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("AsynchExecuteDirectAfterDescribe", true);
+     OutputStream _output = this._request("AsynchExecuteDirectAfterDescribe", true);
      DescriptionSetHelper.write(_output,pDescriptionSet);
      ICallBackHelper.write(_output,pICallBack);
      _input = this._invoke(_output);
@@ -1218,7 +1218,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Join", true);
+     OutputStream _output = this._request("Join", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      pErrors.value = ErrorSetHelper.read (_input);
@@ -1253,7 +1253,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("NextResultSet", true);
+     OutputStream _output = this._request("NextResultSet", true);
      DescriptionSetHelper.write(_output,ioDescriptionSets.value);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -1292,7 +1292,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Commit", true);
+     OutputStream _output = this._request("Commit", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      pErrors.value = ErrorSetHelper.read (_input);
@@ -1327,7 +1327,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Rollback", true);
+     OutputStream _output = this._request("Rollback", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      pErrors.value = ErrorSetHelper.read (_input);
@@ -1362,7 +1362,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("UpdateProperties", true);
+     OutputStream _output = this._request("UpdateProperties", true);
      JobPropertySetHelper.write(_output,pProperties);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
@@ -1398,7 +1398,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Release", true);
+     OutputStream _output = this._request("Release", true);
      _input = this._invoke(_output);
      return;
    } catch (com.crystaldecisions.thirdparty.org.omg.CORBA.portable.ApplicationException _ex) {
@@ -1431,7 +1431,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Ping", true);
+     OutputStream _output = this._request("Ping", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      pError.value = ErrorSetHelper.read (_input);
@@ -1466,7 +1466,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("PingWithMsg", true);
+     OutputStream _output = this._request("PingWithMsg", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      ioMsg.value = UTF8StringHelper.read (_input);
@@ -1502,7 +1502,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Fetch", true);
+     OutputStream _output = this._request("Fetch", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      pRecords.value = RecordSetHelper.read (_input);
@@ -1538,7 +1538,7 @@ public class _RepositoryJobStub extends ObjectImpl implements RepositoryJob {
  if (!this._is_local()) {
    InputStream _input = null;
    try {
-     OutputStream _output = (OutputStream)this._request("Abort", true);
+     OutputStream _output = this._request("Abort", true);
      _input = this._invoke(_output);
      Status _result = StatusHelper.read (_input);
      pError.value = ErrorSetHelper.read (_input);

@@ -9,15 +9,15 @@ public final class CommonPropertySet implements IDLEntity
 {
     public byte[] m_ConnectionName = null;
     public ConnectivityType m_ConnectivityType = null;
-    public int m_SupportLevel = (int)0;
+    public int m_SupportLevel = 0;
     public Priority m_PriorityLevel = null;
-    public int m_ArrayFetchSize = (int)0;
-    public int m_MaxRows = (int)0;
-    public int m_LogTimeOut = (int)0;
-    public int m_QueryTimeOut = (int)0;
+    public int m_ArrayFetchSize = 0;
+    public int m_MaxRows = 0;
+    public int m_LogTimeOut = 0;
+    public int m_QueryTimeOut = 0;
     public TransactionType m_TransactionMode = null;
     public ConnectionType m_ConnectionMode = null;
-    public int m_PoolTime = (int)0;
+    public int m_PoolTime = 0;
     public boolean m_PasswordEncryption = false;
     public CType[] m_SQLBindings = null;
     public LocaleDescriptor m_Locale = null;

@@ -60,7 +60,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration
         {
           String eID = eApplication.getId();
           _is = eApplication.getInputStream();
-          throw (UNKNOWN)new UNKNOWN("Unexpected User Exception: "+eID); 
+          throw new UNKNOWN("Unexpected User Exception: "+eID); 
         }
         finally 
         { 
@@ -112,7 +112,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration
         {
           String eID = eApplication.getId();
           _is = eApplication.getInputStream();
-          throw (UNKNOWN)new UNKNOWN("Unexpected User Exception: "+eID); 
+          throw new UNKNOWN("Unexpected User Exception: "+eID); 
         }
         finally 
         { 
@@ -165,7 +165,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration
         {
           String eID = eApplication.getId();
           _is = eApplication.getInputStream();
-          throw (UNKNOWN)new UNKNOWN("Unexpected User Exception: "+eID); 
+          throw new UNKNOWN("Unexpected User Exception: "+eID); 
         }
         finally 
         { 
@@ -216,7 +216,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration
         {
           String eID = eApplication.getId();
           _is = eApplication.getInputStream();
-          throw (UNKNOWN)new UNKNOWN("Unexpected User Exception: "+eID); 
+          throw new UNKNOWN("Unexpected User Exception: "+eID); 
         }
         finally 
         { 
@@ -265,7 +265,7 @@ public class _ConfigurationStub extends ObjectImpl implements Configuration
         {
           String eID = eApplication.getId();
           _is = eApplication.getInputStream();
-          throw (UNKNOWN)new UNKNOWN("Unexpected User Exception: "+eID); 
+          throw new UNKNOWN("Unexpected User Exception: "+eID); 
         }
         finally 
         { 

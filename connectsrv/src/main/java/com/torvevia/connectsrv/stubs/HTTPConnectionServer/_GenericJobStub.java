@@ -39,7 +39,7 @@ public class _GenericJobStub extends ObjectImpl implements GenericJob
         {
           String eID = eApplication.getId();
           _is = eApplication.getInputStream();
-          throw (UNKNOWN)new UNKNOWN("Unexpected User Exception: "+eID); 
+          throw new UNKNOWN("Unexpected User Exception: "+eID); 
         }
         finally 
         { 

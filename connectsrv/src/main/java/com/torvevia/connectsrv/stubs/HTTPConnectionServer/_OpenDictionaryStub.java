@@ -40,7 +40,7 @@ public class _OpenDictionaryStub extends ObjectImpl implements OpenDictionary
         {
           String eID = eApplication.getId();
           _is = eApplication.getInputStream();
-          throw (UNKNOWN)new UNKNOWN("Unexpected User Exception: "+eID); 
+          throw new UNKNOWN("Unexpected User Exception: "+eID); 
         }
         finally 
         { 
