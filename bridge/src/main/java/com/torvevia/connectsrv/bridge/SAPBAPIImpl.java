@@ -9,15 +9,15 @@ public class SAPBAPIImpl extends NetworkLayerBase
     {
     }
 
-    public byte[] call(String name, byte data[], WSTKInvocationStatus invocationStatus)
+    public byte[] call(String sessionId, byte data[], WSTKInvocationStatus invocationStatus)
         throws Exception
     {
-        return genericCall(name, "SAP BAPI", data, invocationStatus);
+        return genericCall(sessionId, CsNetworkLayerNames.SAPBAPI, data, invocationStatus);
     }
 
-    public byte[] callWithProperties(String name, String properties, byte data[], WSTKInvocationStatus invocationStatus)
+    public byte[] callWithProperties(String sessionId, String properties, byte data[], WSTKInvocationStatus invocationStatus)
         throws Exception
     {
-        return genericCall(name, "SAP BAPI", properties, data, invocationStatus);
+        return genericCall(sessionId, CsNetworkLayerNames.SAPBAPI, properties, data, invocationStatus);
     }
 }

@@ -9,15 +9,15 @@ public class SybaseCTLImpl extends NetworkLayerBase
     {
     }
 
-    public byte[] call(String name, byte data[], WSTKInvocationStatus invocationStatus)
+    public byte[] call(String sessionId, byte data[], WSTKInvocationStatus invocationStatus)
         throws Exception
     {
-        return genericCall(name, "Sybase CTL", data, invocationStatus);
+        return genericCall(sessionId, CsNetworkLayerNames.SybaseCTL, data, invocationStatus);
     }
 
-    public byte[] callWithProperties(String name, String properties, byte data[], WSTKInvocationStatus invocationStatus)
+    public byte[] callWithProperties(String sessionId, String properties, byte data[], WSTKInvocationStatus invocationStatus)
         throws Exception
     {
-        return genericCall(name, "Sybase CTL", properties, data, invocationStatus);
+        return genericCall(sessionId, CsNetworkLayerNames.SybaseCTL, properties, data, invocationStatus);
     }
 }

@@ -9,15 +9,15 @@ public class TeradataImpl extends NetworkLayerBase
     {
     }
 
-    public byte[] call(String name, byte data[], WSTKInvocationStatus invocationStatus)
+    public byte[] call(String sessionId, byte data[], WSTKInvocationStatus invocationStatus)
         throws Exception
     {
-        return genericCall(name, "Teradata", data, invocationStatus);
+        return genericCall(sessionId, CsNetworkLayerNames.Teradata, data, invocationStatus);
     }
 
-    public byte[] callWithProperties(String name, String properties, byte data[], WSTKInvocationStatus invocationStatus)
+    public byte[] callWithProperties(String sessionId, String properties, byte data[], WSTKInvocationStatus invocationStatus)
         throws Exception
     {
-        return genericCall(name, "Teradata", properties, data, invocationStatus);
+        return genericCall(sessionId, CsNetworkLayerNames.Teradata, properties, data, invocationStatus);
     }
 }
