@@ -101,8 +101,7 @@ public class CsNetworkLayerMgr
 			}
 		);
     	
-    	NetworkLayerOperations csProxy = new _NetworkLayerProxy(managedCs);
-    	return csProxy;
+    	return new _NetworkLayerProxy(managedCs);
     }
 
     private static class NetworkLayerStubHelper extends AbstractStubHelper

@@ -55,9 +55,7 @@ public class CsHttpConfigurationMgr
                         return new ConfigurationStubHelper();
                     }
                 });
-        ConfigurationOperations csProxy = new _ConfigurationProxy(
-                managedCs);
-        return csProxy;
+        return new _ConfigurationProxy(managedCs);
     }
 
     private static class ConfigurationStubHelper extends
